@@ -1,0 +1,7 @@
+package net.mcreator.ferricoxide;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("ferricoxide")
+public class FerricOxideMod {
+}

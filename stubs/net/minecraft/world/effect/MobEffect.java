@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, the host that loads this mod: not part of the mod.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+}
