@@ -2,6 +2,7 @@ package net.mcreator.ferricoxide;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -15,6 +16,7 @@ import net.mcreator.ferricoxide.procedures.PoisonProcedure;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -44,6 +46,7 @@ public class FerricOxideModTest {
 				items.stream().map(item -> item.registryName).toList());
 		assertEquals(List.of(CreativeModeTab.f_40757_, CreativeModeTab.f_40756_, CreativeModeTab.f_40756_, CreativeModeTab.f_40756_,
 				CreativeModeTab.f_40756_), items.stream().map(item -> item.tab).toList());
+		assertInstanceOf(AxeItem.class, FerricOxideModItems.RUSTY_IRON_AXE);
 	}
 
 	@Test

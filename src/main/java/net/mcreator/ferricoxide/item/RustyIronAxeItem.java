@@ -2,15 +2,15 @@ package net.mcreator.ferricoxide.item;
 
 import net.mcreator.ferricoxide.procedures.PoisonProcedure;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class RustyIronAxeItem extends HoeItem {
+public class RustyIronAxeItem extends AxeItem {
 	public RustyIronAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
