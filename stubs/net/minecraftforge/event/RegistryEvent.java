@@ -1,24 +1,14 @@
 // Stand-in for Forge, the host that loads this mod: not part of the mod.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
 	public static class Register<T> {
-		private final RegistryEvent.Registry<T> registry = new RegistryEvent.Registry<>();
+		private final IForgeRegistry<T> registry = new IForgeRegistry<>();
 
-		public RegistryEvent.Registry<T> getRegistry() {
+		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-	}
-
-	public static class Registry<T> {
-		public final List<T> entries = new ArrayList<>();
-
-		public void registerAll(T... values) {
-			entries.addAll(Arrays.asList(values));
 		}
 	}
 }
